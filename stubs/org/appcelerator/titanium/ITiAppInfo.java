@@ -1,0 +1,18 @@
+/* Stand-in for the Titanium runtime: the app metadata that an application hands to postAppInfo. */
+package org.appcelerator.titanium;
+
+public interface ITiAppInfo
+{
+    String getId();
+    String getName();
+    String getVersion();
+    String getPublisher();
+    String getUrl();
+    String getCopyright();
+    String getDescription();
+    String getIcon();
+    boolean isAnalyticsEnabled();
+    String getGUID();
+    boolean isFullscreen();
+    boolean isNavBarHidden();
+}

@@ -1,0 +1,19 @@
+/* Stand-in for the Titanium runtime: the context that modules are created in. */
+package org.appcelerator.titanium;
+
+import android.app.Activity;
+
+public class TiContext
+{
+    private final Activity activity;
+
+    public TiContext(Activity activity)
+    {
+        this.activity = activity;
+    }
+
+    public Activity getActivity()
+    {
+        return activity;
+    }
+}
