@@ -10,8 +10,6 @@ import org.appcelerator.titanium.TiProperties;
  */
 public final class NuxeoworldAppInfo implements ITiAppInfo
 {
-    private final static String LCAT = "AppInfo";
-
     /**
      * Writes system properties as a side effect, so constructing it changes app-wide settings.
      */

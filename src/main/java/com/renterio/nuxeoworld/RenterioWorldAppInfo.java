@@ -9,8 +9,6 @@ import org.appcelerator.titanium.TiProperties;
  */
 public final class RenterioWorldAppInfo implements ITiAppInfo
 {
-    private final static String LCAT = "AppInfo";
-
     /**
      * Writes system properties as a side effect, so constructing it changes app-wide settings.
      */
