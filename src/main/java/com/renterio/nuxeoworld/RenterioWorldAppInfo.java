@@ -2,7 +2,6 @@ package com.renterio.nuxeoworld;
 
 import org.appcelerator.titanium.ITiAppInfo;
 import org.appcelerator.titanium.TiApplication;
-import org.appcelerator.titanium.TiProperties;
 
 /**
  * Fixed app metadata for RenterioWorldApplication; every getter returns a constant literal.
@@ -14,10 +13,8 @@ public final class RenterioWorldAppInfo implements ITiAppInfo
      */
     public RenterioWorldAppInfo(TiApplication app)
     {
-        TiProperties appProperties = app.getSystemProperties();
-
         // Set here because RenterioWorldApplication builds this object before calling postAppInfo.
-        appProperties.setInt("ti.android.threadstacksize", 32768);
+        app.getSystemProperties().setInt("ti.android.threadstacksize", 32768);
     }
     
     @Override
