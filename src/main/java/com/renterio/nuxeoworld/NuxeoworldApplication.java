@@ -28,7 +28,7 @@ public final class NuxeoworldApplication extends TiApplication
     public void onCreate() {
         super.onCreate();
 
-        // Uses NuxeoworldAppInfo, so this application also gets the development deploy type.
+        // Uses NuxeoworldAppInfo, so this application gets the development deploy type.
         appInfo = new NuxeoworldAppInfo(this);
 
         postAppInfo();
